@@ -26,7 +26,7 @@ public class BlockFossil extends Block
 	   * Only the registered fossil drops the vanilla item that init smelts into gelatine; any
 	   * other instance drops itself.
 	   */
-	  public Item func_149650_a(int m, Random random, int i)
+	  public Item func_149650_a(int meta, Random random, int fortune)
 	  {
 	    return (this == TschippsPeacefulmod.blockFossil ? Items.field_151103_aS : Item.func_150898_a(this));
 	  }

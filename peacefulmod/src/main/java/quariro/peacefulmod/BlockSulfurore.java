@@ -25,7 +25,7 @@ public class BlockSulfurore extends Block
 	  /**
 	   * Only the registered ore drops sulfur items; any other instance of this class drops itself.
 	   */
-	  public Item func_149650_a(int m, Random random, int i)
+	  public Item func_149650_a(int meta, Random random, int fortune)
 	  {
 	    return (this == TschippsPeacefulmod.blockSulfurore ? TschippsPeacefulmod.itemSulfur : Item.func_150898_a(this));
 	  }
