@@ -24,7 +24,7 @@ public class TschippsPeacefulmod
 	/**
 	 * Created along with the mod instance and registered exactly once, at the end of preInit.
 	 */
-	PeacefulWorldGen eventWorldGen = new PeacefulWorldGen();
+	PeacefulWorldGen worldGen = new PeacefulWorldGen();
 	
 	/**
 	 * Static so that the blocks' drop checks and the recipes in init can reach them; they stay
@@ -70,7 +70,7 @@ public class TschippsPeacefulmod
     	
     	
     	// Weight 0; FML orders the registered world generators by this weight.
-    	GameRegistry.registerWorldGenerator(eventWorldGen, 0);   
+    	GameRegistry.registerWorldGenerator(worldGen, 0);   
     }
     
     @Mod.EventHandler
