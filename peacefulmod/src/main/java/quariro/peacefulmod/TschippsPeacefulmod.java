@@ -168,10 +168,10 @@ public class TschippsPeacefulmod
      */
     public static CreativeTabs tabTschippsPeacefulmod = new CreativeTabs("tabTschippsPeacefulmod")
 	{
-        // The tab icon comes from a vanilla item; a new stack is built on every call.
+        // The tab icon comes from a vanilla item.
         public Item func_78016_d()
         {
-            return new ItemStack(Items.field_151156_bN).func_77973_b();
+            return Items.field_151156_bN;
         }
 	};
 }

@@ -31,11 +31,6 @@ public class ItemStack
 		this(Item.func_150898_a(block));
 	}
 
-	public Item func_77973_b()
-	{
-		return item;
-	}
-
 	public String toString()
 	{
 		return size + " " + item.func_77658_a() + (meta == 0 ? "" : ":" + meta);
