@@ -56,8 +56,8 @@ public class TschippsPeacefulmod
     	blockFossil = new BlockFossil(Material.field_151576_e).func_149663_c("BlockFossil").func_149658_d("pm:blockfossil").func_149647_a(TschippsPeacefulmod.tabTschippsPeacefulmod);
     	blockSulfurblock = new BlockSulfurblock(Material.field_151573_f).func_149663_c("BlockSulfurblock").func_149658_d("pm:blocksulfurblock").func_149647_a(TschippsPeacefulmod.tabTschippsPeacefulmod);
     	
-    	// substring(5) strips the first five characters of the name set above; a name shorter than
-    	// five characters would throw here.
+    	// substring(5) strips the "item." or "tile." prefix from the name set above, so each is
+    	// registered under that name.
     	GameRegistry.registerItem(itemGoldrod, itemGoldrod.func_77658_a().substring(5));
     	GameRegistry.registerItem(itemSulfur, itemSulfur.func_77658_a().substring(5));
     	GameRegistry.registerItem(itemClearpearl, itemClearpearl.func_77658_a().substring(5));
